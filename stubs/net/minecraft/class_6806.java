@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's OreConfiguredFeatures: the stone and deepslate replaceables.
+package net.minecraft;
+
+public final class class_6806 {
+    public static final class_3825 field_35858 = new class_3825() {};
+    public static final class_3825 field_35859 = new class_3825() {};
+}
