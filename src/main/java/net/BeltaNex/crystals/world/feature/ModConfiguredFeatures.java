@@ -34,6 +34,6 @@ public class ModConfiguredFeatures {
      * initializers above.
      */
     public static void registerConfiguredFeatures() {
-        Crystals.LOGGER.debug("Registering ModConfiguredFeatures forcrystals");
+        Crystals.LOGGER.debug("Registering ModConfiguredFeatures for" + Crystals.MOD_ID);
     }
 }
