@@ -60,24 +60,23 @@ public class green_crystal_enchantment extends class_1887 {
     }
 
     /**
-     * The user and level parameters are unused; the result depends only on target. Because it uses
-     * non-short-circuit |, all 13 instanceof tests always run, and the result equals ||.
+     * The user and level parameters are unused; the result depends only on target.
      */
     public static boolean isUndead(class_1309 user, class_1297 target, int level) {
 
         return target instanceof class_1642
-                | target instanceof class_1613
-                | target instanceof class_5136
-                | target instanceof class_1507
-                | target instanceof class_1551
-                | target instanceof class_1576
-                | target instanceof class_1593
-                | target instanceof class_1528
-                | target instanceof class_1506
-                | target instanceof class_1639
-                | target instanceof class_1641
-                | target instanceof class_1590
-                | target instanceof class_1627;
+                || target instanceof class_1613
+                || target instanceof class_5136
+                || target instanceof class_1507
+                || target instanceof class_1551
+                || target instanceof class_1576
+                || target instanceof class_1593
+                || target instanceof class_1528
+                || target instanceof class_1506
+                || target instanceof class_1639
+                || target instanceof class_1641
+                || target instanceof class_1590
+                || target instanceof class_1627;
     }
 
 }
